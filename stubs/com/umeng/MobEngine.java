@@ -1,0 +1,10 @@
+// Stand-in for the Umeng ad engine, which is not rebuilt.
+package com.umeng;
+
+import android.app.Activity;
+
+public class MobEngine {
+
+    public static void start(Activity activity) {
+    }
+}

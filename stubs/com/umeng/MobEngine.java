@@ -1,4 +1,4 @@
-// Stand-in for the Umeng ad engine, which is not rebuilt.
+// Stand-in for the Umeng ad engine.
 package com.umeng;
 
 import android.app.Activity;

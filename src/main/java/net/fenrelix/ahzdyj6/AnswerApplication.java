@@ -7,6 +7,7 @@ import com.umeng.MobEngine;
 
 import net.fenrelix.answer.AnswerBaseApplication;
 import net.fenrelix.answer.ui.GameActivity;
+import net.fenrelix.luckycalendar.config.ConfigManager;
 
 public class AnswerApplication extends AnswerBaseApplication {
 
@@ -28,7 +29,7 @@ public class AnswerApplication extends AnswerBaseApplication {
     public void handleActivityStart(Activity activity, boolean checkPreHome) {
         // MobEngine only starts when ads are on, outside the pre-home check and not under audit
         if (getIsAd()) {
-            if (!checkPreHome && !net.fenrelix.luckycalendar.config.ConfigManager.getConfig().isAudit()) {
+            if (!checkPreHome && !ConfigManager.getConfig().isAudit()) {
                 MobEngine.start(activity);
             }
         }
